@@ -29,7 +29,7 @@ public class SumanstarsBetterKimchiModsModItems {
     public static final DeferredItem<Item> KOREAN_RADISH = register("korean_radish", KoreanRadishItem::new);
     public static final DeferredItem<Item> KKAKDUGI = register("kkakdugi", KkakdugiItem::new);
 
-    private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-        return REGISTRY.registerItem(name, supplier, new Item.Properties());
+    private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+        return REGISTRY.registerItem(name, factory, new Item.Properties());
     }
 }
